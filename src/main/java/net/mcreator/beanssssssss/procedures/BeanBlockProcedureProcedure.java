@@ -12,8 +12,7 @@ public class BeanBlockProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The conversion runs only when slot 1 does not hold exactly one item, so an empty slot 1
-		// still allows it.
+		// The conversion runs only while slot 1 is empty.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player player) {
@@ -27,7 +26,7 @@ public class BeanBlockProcedureProcedure {
 				// Zero covers a non-player entity, a menu without slot access, or a null stack.
 				return 0;
 			}
-		}.getAmount((int) (1)) != 1) {
+		}.getAmount((int) (1)) == 0) {
 			// Turns one bean block in slot 0 into five beans in slot 1
 			if ((entity instanceof Player player && player.f_36096_ instanceof BeanssssssssModMenus.MenuAccessor menu ? menu.getSlots().get((0))
 					.m_7993_() : ItemStack.f_41583_).m_41720_() == BeanssssssssModBlocks.BEAN_BLOCK.get().m_5456_()) {
