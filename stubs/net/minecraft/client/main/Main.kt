@@ -29,7 +29,8 @@ object Main {
 		val toml = Path.of(Main::class.java.getResource("/META-INF/mods.toml")!!.toURI())
 		modId = Regex("modId=\"(\\w+)\"").find(Files.readString(toml))!!.groupValues[1]
 		val bus = FMLJavaModLoadingContext.get().modEventBus
-		for (path in Files.walk(toml.parent.parent).toList().map { toml.parent.parent.relativize(it).joinToString(".") }) {
+		val root = toml.parent.parent
+		for (path in Files.walk(root).toList().map { root.relativize(it).joinToString(".") }) {
 			val type = if (path.endsWith(".class")) Class.forName(path.removeSuffix(".class")) else continue
 			val subscriber = type.getAnnotation(Mod.EventBusSubscriber::class.java)
 			if (type.getAnnotation(Mod::class.java)?.value == modId)
