@@ -60,7 +60,7 @@ object CreativeModeTabs {
 	@JvmField val f_256776_ = key("natural_blocks")
 	@JvmField val f_256869_ = key("tools_and_utilities")
 	@JvmField val f_256797_ = key("combat")
-	@JvmField val f_256839_ = key("ingredients")
+	@JvmField val f_256839_ = key("food_and_drinks")
 	@JvmField val f_256731_ = key("spawn_eggs")
 	val ALL = listOf(f_256788_, f_256776_, f_256869_, f_256797_, f_256839_, f_256731_)
 	private fun key(id: String) = ResourceKey<CreativeModeTab>(ResourceLocation("minecraft", id))
