@@ -51,7 +51,6 @@ class ItemStack(private val item: Item?, private var count: Int) {
 	fun m_41764_(count: Int) {
 		this.count = count
 	}
-	fun m_41777_() = ItemStack(item, count)
 	companion object { @JvmField val f_41583_ = ItemStack(null, 0) }
 }
 class CreativeModeTab
